@@ -1,0 +1,11 @@
+public class Gumba_TransitiveMorphologyConstraint extends MorphologyConstraint {
+	final String subjectMorpheme="ol";
+	final String objectMorpheme="gu";
+
+	public Construction applyConstraint(Construction cn) {
+		// Subject morpheme goes before role 0 and object morpheme after role 1, the predicate.
+		cn.insertMorpheme(this.subjectMorpheme,cn.syntax.indexOf(cn.semanticRoles.get(0)));
+		cn.insertMorpheme(this.objectMorpheme,cn.syntax.indexOf(cn.semanticRoles.get(1))+1);
+		return cn;
+	}
+}
