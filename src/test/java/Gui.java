@@ -1,0 +1,88 @@
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+/**
+ * Test helper: runs user actions on the event thread, finds the programs' windows and answers
+ * their modal dialogs.
+ */
+class Gui {
+	static void onEdt(Runnable r) {
+		try {
+			SwingUtilities.invokeAndWait(r);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static void click(AbstractButton b) {
+		onEdt(b::doClick);
+	}
+
+	/** Clicks without waiting, for a button whose action opens a modal dialog. */
+	static void clickLater(AbstractButton b) {
+		SwingUtilities.invokeLater(b::doClick);
+	}
+
+	static void pause(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static <T> T find(Component c, Class<T> type) {
+		if (type.isInstance(c)) return type.cast(c);
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				T found = find(child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	static AbstractButton button(Component c, String text) {
+		if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				AbstractButton found = button(child, text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	static Frame frame(String title) {
+		for (int tries = 0; tries < 100; tries++) {
+			for (Frame f : Frame.getFrames())
+				if (title.equals(f.getTitle()) && f.isShowing()) return f;
+			pause(100);
+		}
+		throw new AssertionError("no window " + title);
+	}
+
+	/** Waits for the modal dialog that an action opened; null when none comes within two seconds. */
+	static JDialog dialog() {
+		for (int tries = 0; tries < 20; tries++) {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) return (JDialog) w;
+			pause(100);
+		}
+		return null;
+	}
+
+	/** Starts WordDimensionTask as its main does and lets the first frames paint. */
+	static WordDimensionTask startWords() {
+		WordDimensionTask.main(new String[0]);
+		WordDimensionTask task = find(frame("MiniLing: Words"), WordDimensionTask.class);
+		pause(500);
+		return task;
+	}
+}

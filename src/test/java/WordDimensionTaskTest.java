@@ -1,0 +1,57 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.MouseEvent;
+
+import org.junit.Test;
+
+public class WordDimensionTaskTest {
+
+	@Test
+	public void randomObjectWordFormsAndMeaningDimensions() {
+		WordDimensionTask task = Gui.startWords();
+		WordDimensionTask.Demo demo = task.demo;
+
+		Gui.click(task.randomButton);
+		assertEquals(demo.selectedWord.getForm(), demo.current.getName());
+		assertSame(demo.selectedWord.dimensions, demo.current.dimen);
+
+		Gui.click(task.allButton);
+		assertTrue(task.formListF.isShowing());
+		final FormListPanel list = task.formListF.panel;
+		final int row = 4;
+		Gui.onEdt(() -> list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0,
+				10, row * FormListPanel.wordHeight + FormListPanel.wordHeight / 2, 1, false)));
+		Noun noun = WordDimensionTask.lexicon.nouns[row];
+		assertEquals(noun.getForm(), demo.current.getName());
+		assertSame(noun.dimensions, demo.current.dimen);
+
+		Gui.click(task.mean);
+		assertTrue(task.dimFrame.isShowing());
+		final WordDimensionTask.DimensionWindow win = WordDimensionTask.dimWin;
+		NounAdjDimensions dims = noun.dimensions;
+		assertEquals(dims.size.getMin(), win.sizeSlider.getMinimum());
+		assertEquals(dims.size.getMax(), win.sizeSlider.getMaximum());
+		assertEquals((int) demo.current.currSize, win.sizeSlider.getValue());
+		assertEquals(dims.flattness.getMin(), win.flatnessSlider.getMinimum());
+		assertEquals(dims.flattness.getMax(), win.flatnessSlider.getMaximum());
+		assertEquals(dims.texture, win.getSelectedButton(win.text_group));
+		assertEquals(dims.shape, win.getSelectedButton(win.shap_group));
+		assertEquals(dims.move, win.getSelectedButton(win.move_group));
+
+		final int size = dims.size.getMax(), flat = dims.flattness.getMin();
+		Gui.onEdt(() -> {
+			win.sizeSlider.setValueIsAdjusting(true);
+			win.sizeSlider.setValue(size);
+		});
+		assertEquals(size, demo.current.currSize, 0);
+		assertEquals(30 + size, demo.width);
+		Gui.onEdt(() -> {
+			win.flatnessSlider.setValueIsAdjusting(true);
+			win.flatnessSlider.setValue(flat);
+		});
+		assertEquals(flat, demo.current.currFlatt, 0);
+		assertEquals(45 - flat * 5, demo.height);
+	}
+}
