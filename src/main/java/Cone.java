@@ -19,6 +19,7 @@ class Cone extends Thing implements WorldRules {
             this.y = yy;
             name = "con";
             fillColor = Color.blue;
+            setDefaults();
         }       
     public Cone(){ 
             fillColor = Color.blue;

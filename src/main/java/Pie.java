@@ -32,6 +32,7 @@ class Pie extends Thing implements WorldRules {
 		dx=x-10;
 		dy=y-10;
 		name = "pi";
+		setDefaults();
 	}
 
 	public void setDefaults() {
@@ -45,8 +46,6 @@ class Pie extends Thing implements WorldRules {
 		g.fillArc(this.x-this.r,this.y-this.r,this.wth,this.hth,this.openAngle,this.closeAngle);
 		g.setPaint(eyeColor);
 		g.fillOval(dx+this.wth/50,dy+this.hth/50,this.wth/5,this.hth/4);
-		// Disposes the caller's graphics, so nothing may draw with g after this call.
-		g.dispose();
 
 
 	}
