@@ -177,6 +177,7 @@ public class WordDimensionTask extends JApplet
 	    }
 	    else{//show dimension window
 	       
+		showIt = true;
 		dimFrame. setVisible(true);
 	    }
 	   
