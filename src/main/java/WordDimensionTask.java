@@ -992,11 +992,14 @@ public class WordDimensionTask extends JApplet
 	    change = new JButton("Create a new object category");
 	    change.setActionCommand("change");
 	    change.addActionListener(this);
+	    toolbar.add(change);
 	    display = new JButton("Display");
 	    toolbar.addSeparator();
 	    display.setActionCommand("display");
 	    display.addActionListener(this);
 	    display.setEnabled(false);
+	    toolbar.add(display);
+	    bar.add(toolbar);
 		
 	    bar.setBackground(winColor);
 
@@ -1145,6 +1148,7 @@ public class WordDimensionTask extends JApplet
 		updateDimensionWindow(false);
 		setNewDimensions();
 		submitDimensions();
+		newDimensions = new NounAdjDimensions(); // a created thing keeps the one it was given
 		resetFlags(false);
 	    }
 	    else{

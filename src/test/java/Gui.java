@@ -2,6 +2,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -76,6 +77,12 @@ class Gui {
 			pause(100);
 		}
 		return null;
+	}
+
+	/** Clicks a row of the word-forms window. */
+	static void clickRow(final FormListPanel list, final int row) {
+		onEdt(() -> list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 10,
+				row * FormListPanel.wordHeight + FormListPanel.wordHeight / 2, 1, false)));
 	}
 
 	/** Starts WordDimensionTask as its main does and lets the first frames paint. */

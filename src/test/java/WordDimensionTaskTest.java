@@ -2,8 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.event.MouseEvent;
-
 import org.junit.Test;
 
 public class WordDimensionTaskTest {
@@ -19,10 +17,8 @@ public class WordDimensionTaskTest {
 
 		Gui.click(task.allButton);
 		assertTrue(task.formListF.isShowing());
-		final FormListPanel list = task.formListF.panel;
-		final int row = 4;
-		Gui.onEdt(() -> list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0,
-				10, row * FormListPanel.wordHeight + FormListPanel.wordHeight / 2, 1, false)));
+		int row = 4;
+		Gui.clickRow(task.formListF.panel, row);
 		Noun noun = WordDimensionTask.lexicon.nouns[row];
 		assertEquals(noun.getForm(), demo.current.getName());
 		assertSame(noun.dimensions, demo.current.dimen);
