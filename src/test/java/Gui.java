@@ -3,6 +3,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -38,26 +39,24 @@ class Gui {
 		}
 	}
 
-	static <T> T find(Component c, Class<T> type) {
-		if (type.isInstance(c)) return type.cast(c);
+	/** The first component in the tree under c, c itself included, that matches. */
+	static Component find(Component c, Predicate<Component> matches) {
+		if (matches.test(c)) return c;
 		if (c instanceof Container) {
 			for (Component child : ((Container) c).getComponents()) {
-				T found = find(child, type);
+				Component found = find(child, matches);
 				if (found != null) return found;
 			}
 		}
 		return null;
 	}
 
+	static <T> T find(Component c, Class<T> type) {
+		return type.cast(find(c, type::isInstance));
+	}
+
 	static AbstractButton button(Component c, String text) {
-		if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
-		if (c instanceof Container) {
-			for (Component child : ((Container) c).getComponents()) {
-				AbstractButton found = button(child, text);
-				if (found != null) return found;
-			}
-		}
-		return null;
+		return (AbstractButton) find(c, b -> b instanceof AbstractButton && text.equals(((AbstractButton) b).getText()));
 	}
 
 	static Frame frame(String title) {
