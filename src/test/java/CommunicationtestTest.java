@@ -18,7 +18,7 @@ public class CommunicationtestTest {
 	@Test
 	public void showUtteranceMakesAPhraseOrSentenceAndAnimatesItsScene() {
 		Communicationtest.main(new String[0]);
-		Communicationtest desc = Gui.find(Gui.frame("MiniLing: Communication"), Communicationtest.class);
+		Communicationtest desc = Gui.shown(Communicationtest.class);
 		Lexicon lx = Communicationtest.lexicon;
 		String nouns = anyOf(lx.nouns, lx.countNouns());
 		Pattern phrase = Pattern.compile("es" + nouns + anyOf(lx.adjs, lx.countAdjs()) + "fa");

@@ -59,13 +59,16 @@ class Gui {
 		return (AbstractButton) find(c, b -> b instanceof AbstractButton && text.equals(((AbstractButton) b).getText()));
 	}
 
-	static Frame frame(String title) {
+	/** Waits for the first showing frame that holds a component of the type, and returns that component. */
+	static <T> T shown(Class<T> type) {
 		for (int tries = 0; tries < 100; tries++) {
-			for (Frame f : Frame.getFrames())
-				if (title.equals(f.getTitle()) && f.isShowing()) return f;
+			for (Frame f : Frame.getFrames()) {
+				T found = f.isShowing() ? find(f, type) : null;
+				if (found != null) return found;
+			}
 			pause(100);
 		}
-		throw new AssertionError("no window " + title);
+		throw new AssertionError("no window holds a " + type.getName());
 	}
 
 	/** Waits for the modal dialog that an action opened; null when none comes within two seconds. */
@@ -87,7 +90,7 @@ class Gui {
 	/** Starts WordDimensionTask as its main does and lets the first frames paint. */
 	static WordDimensionTask startWords() {
 		WordDimensionTask.main(new String[0]);
-		WordDimensionTask task = find(frame("MiniLing: Words"), WordDimensionTask.class);
+		WordDimensionTask task = shown(WordDimensionTask.class);
 		pause(500);
 		return task;
 	}
