@@ -167,7 +167,7 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
      */
     public static class Demo extends JPanel implements Runnable, WorldRules {
         
-        private Thread thread;
+        private volatile Thread thread;
         private BufferedImage bimg;
         private int aw;
         private int ah;
@@ -311,7 +311,8 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
 				break;
 			}
 		}
-		thread = null;
+		// A start after stop has already recorded a new thread, which must keep running.
+		if (thread == me) thread = null;
 	}
 } 
 // Demo Class ends 

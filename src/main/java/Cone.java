@@ -36,7 +36,7 @@ class Cone extends Thing implements WorldRules {
         height = (int)h;       
         r = (int) h;
         //find the angle for the arc
-        double open = 180*Math.atan(w + 1/h)/ 3.14;
+        double open = 180*Math.atan(w / h)/ 3.14;
         arc  = (int)open; 
         //find the start 
         openAngle = 270  - arc/2 ;  

@@ -51,13 +51,13 @@ class FormListPanel extends JPanel implements MouseListener { // panel contains 
 
 	private int getWordIndex(int y) {
 		// Maps a click height to a row; a click below the last word gives an index that may be
-		// null or past the array end.
+		// null or past the array end, which mouseClicked passes over.
 		return (y - 2) / this.wordHeight;
 	}
 
 	public void mouseClicked(MouseEvent e) {
 		int i = this.getWordIndex(e.getY());
-		this.task.demo.showSelectedWord(this.words[i]);
+		if (i < this.words.length) this.task.demo.showSelectedWord(this.words[i]);
 	}
 
 	public void mousePressed(MouseEvent e) {}

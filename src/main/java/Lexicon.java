@@ -38,6 +38,7 @@ public class Lexicon implements WorldRules {
 				}
 			}
 			this.totalNouns=i;
+			reader.close();
 		} catch (IOException e) {}
 	}
 	public Noun addNewNoun(String s) {
@@ -62,6 +63,7 @@ public class Lexicon implements WorldRules {
 				}
 			}
 			this.totalAdjs=i;
+			reader.close();
 		} catch (IOException e) {}
 
 	}
@@ -84,6 +86,7 @@ public class Lexicon implements WorldRules {
 				}
 			}
 			this.totalVerbs=i;
+			reader.close();
 		} catch (IOException e) {}
 
 	}

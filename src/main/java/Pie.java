@@ -23,12 +23,14 @@ class Pie extends Thing implements WorldRules {
 
 
 	public Pie() {
+		dx=x-10;
+		dy=y-10;
 		name = "pi";
 	}
 	public Pie(int x1, int y1) {
 
 		x=x1;y=y1;
-		// The eye is placed relative to the construction point, not to later changes of x.
+		// The eye is placed relative to x and y; setStartnStop moves it with x.
 		dx=x-10;
 		dy=y-10;
 		name = "pi";
@@ -64,6 +66,7 @@ class Pie extends Thing implements WorldRules {
 		start=i; stop=j;
 		// Each start position step moves the figure fifty pixels.
 		x=i*50;
+		dx=x-10;
 	}
 	public boolean isAnimate() {return false;}
 }

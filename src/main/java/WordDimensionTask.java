@@ -223,7 +223,7 @@ public class WordDimensionTask extends JApplet
 	// drawing surfaces
 	protected static Paint fillColor = new Color(153, 225, 0);
 	//thread and buffer
-	private Thread thread;
+	private volatile Thread thread;
 	private BufferedImage bimg; 
 	private int unitWidth, unitHeight;
 	//object's position
@@ -273,6 +273,7 @@ public class WordDimensionTask extends JApplet
 	    // oval texture
 	    BufferedImage ovalImg =
 		new BufferedImage(10, 10, BufferedImage.TYPE_INT_RGB);
+	    g = ovalImg.createGraphics();
 	    g.setColor(Color.orange);
 	    g.fillOval(0, 0, 9, 9);
 	    blueovals = new TexturePaint(ovalImg, new Rectangle(0, 0, 10, 10));
@@ -298,6 +299,7 @@ public class WordDimensionTask extends JApplet
 	    BufferedImage grad =
 		new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
 	    Color c1 = Color.blue, c2 = Color.green;
+	    g = grad.createGraphics();
 	    g.setPaint(new GradientPaint(0,0,c1,w*.35f,h*.35f,c2));
 	    g.fillRect(0, 0, w/2, h/2);
 	    g.setPaint(new GradientPaint(w,0,c1,w*.65f,h*.35f,c2));
@@ -365,9 +367,8 @@ public class WordDimensionTask extends JApplet
 	    if (selectedForm != null) {//if form selected
 		doShow = true; //show objects
 		isOut = false;
-		// The cast applies to Math.random() before the multiply, so it always yields 0 and
-		// sessionID is always 1.
-		sessionID =(int) Math.random()* 3 + 1;//session id
+		sessionID =(int) (Math.random()* 3) + 1;//session id
+		selectedWord = new Noun(); // a word of its own, so no lexicon noun is renamed
 		selectedWord.form =  selectedForm;  //get object's name
 		selectiveShow();//show current word
 		// The position is reset after selectiveShow, so the matched object is drawn from (50, 145)
@@ -480,9 +481,10 @@ public class WordDimensionTask extends JApplet
 	    dimWin.updateDimensionWindow(false); //reset dimension window
 	    
 	    current = findMatch(selectedForm);
-	    // getIndexOf returns countNouns() when the word is absent, so an unknown form indexes one
-	    // past the counted nouns.
-	    dimensions = lexicon.nouns[getIndexOf(selectedForm)].dimensions;
+	    // getIndexOf returns countNouns() when the word is absent; an unknown form keeps the last
+	    // dimensions.
+	    int index = getIndexOf(selectedForm);
+	    if (index < lexicon.countNouns()) dimensions = lexicon.nouns[index].dimensions;
 	    if (current != null){
 		current.setDimensions(dimensions);
 		dimWin.updateDimensions();
@@ -519,9 +521,9 @@ public class WordDimensionTask extends JApplet
 	public int getIndexOf(String word){
 	    String str = words[0];
 	    int i = 0;
-	    // The bound check comes after words[i] has been read, and the loop can step to i ==
-	    // countNouns(), so the words array must hold at least one entry past the counted nouns.
-	    while (!str.equalsIgnoreCase(word) && i < lexicon.countNouns()){
+	    // The bound check comes first, so the loop stops at i == countNouns() without reading the
+	    // empty entry there.
+	    while (i < lexicon.countNouns() && !str.equalsIgnoreCase(word)){
 		i++;
 		str = words[i];
 	    }
@@ -619,7 +621,8 @@ public class WordDimensionTask extends JApplet
 		    thread.sleep(40); // 25 fps
 		} catch (InterruptedException e) { break; }
 	    }
-	    thread = null;
+	    // A start after stop has already recorded a new thread, which must keep running.
+	    if (thread == me) thread = null;
 	}
     }
     /*****************************************************************************************
@@ -715,7 +718,7 @@ public class WordDimensionTask extends JApplet
 		hideEntry();
 	    } 
 	}   
-	public boolean isValid() {
+	public boolean isDataValid() {
 	    return dataValid;
 	}   
 	public String getForm() {
@@ -769,9 +772,11 @@ public class WordDimensionTask extends JApplet
 	    // the previous form is shown again.
 	    demo.doShow = true; 
 	    demo.isOut = false;
-	    demo.sessionID =(int)Math.random()* 3 + 1;
-	    if (selectedItem.length > 0)	     
+	    demo.sessionID =(int)(Math.random()* 3) + 1;
+	    if (selectedItem.length > 0) {
+		demo.selectedWord = new Noun();
 		demo.selectedWord.form = (String) selectedItem[0]; 
+	    }
 	    demo.selectiveShow(); 
 	    demo.x = 50; demo.y = 145;
         
@@ -1144,6 +1149,7 @@ public class WordDimensionTask extends JApplet
 	public void actionPerformed(ActionEvent evt){
 	    Object source = evt.getSource();
 	    Thing d = new dark();
+	    if (source instanceof JTextField) return; // Enter in a range or name field only ends its entry
 	    if (source == display) {//display new item
 		updateDimensionWindow(false);
 		setNewDimensions();
@@ -1152,7 +1158,7 @@ public class WordDimensionTask extends JApplet
 		resetFlags(false);
 	    }
 	    else{
-		// Any action other than Display clears the selected word, so the panel stops matching a
+		// Any button other than Display clears the selected word, so the panel stops matching a
 		// listed noun until a new object is displayed.
 		demo.selectedWord = NOTHING;
 		if (source == change){

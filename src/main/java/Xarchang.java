@@ -83,7 +83,7 @@ Paint fillColor = Color.orange;
 		}
 		
 		// Wraps the shape back to the screen width once it has moved off the left side.
-		if(this.dx+rightx <0) this.dx=dx;
+		if(this.dx+XSIZE <0) { this.dx=dx; eval(); }
 	 }
 		 }
 	 

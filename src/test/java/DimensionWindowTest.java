@@ -80,6 +80,7 @@ public class DimensionWindowTest {
 		Gui.click(task.allButton);
 		Gui.clickRow(task.formListF.panel, nouns);
 		assertSame(kuya, task.demo.current);
+		assertEquals("...", WordDimensionTask.NOTHING.getForm()); // the placeholder word keeps its form
 		assertEquals(5, win.sizeSlider.getMinimum());
 		assertEquals(7, win.sizeSlider.getMaximum());
 	}

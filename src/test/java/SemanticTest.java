@@ -93,6 +93,33 @@ public class SemanticTest {
 	}
 
 	@Test
+	public void coneOpensAsWideAsItsWidthToHeight() {
+		Cone cone = (Cone) creature("con");
+		cone.currFlatt = 1;
+		cone.currSize = 1; // 28 wide and 40 high, so it opens about 35 degrees around straight down
+		cone.setDefaults();
+		cone.x = 0;
+		cone.y = 0;
+		BufferedImage img = new BufferedImage(40, 50, BufferedImage.TYPE_INT_RGB);
+		cone.draw(img.createGraphics(), 40, 50);
+		assertEquals(0x0000FF, img.getRGB(14, 32) & 0xFFFFFF);
+		assertEquals("30 degrees off straight down", 0, img.getRGB(10, 30) & 0xFFFFFF);
+	}
+
+	@Test
+	public void xarchangWrapsOnlyOnceItIsOffTheLeftSide() {
+		Xarchang x = (Xarchang) creature("xrg");
+		x.dx = -40; // 60 wide, so its right part is still on screen
+		x.eval();
+		x.step(800, 400);
+		assertEquals(-40, x.dx);
+		x.dx = -65;
+		x.eval();
+		x.step(800, 400);
+		assertEquals(800, x.dx);
+	}
+
+	@Test
 	public void aNounWithNoCreatureMeansDarkness() {
 		Noun unknown = new Noun();
 		unknown.setDimensions("zu 1 2 1 2 0 0 0");

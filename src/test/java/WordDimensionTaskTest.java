@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ public class WordDimensionTaskTest {
 	public void randomObjectWordFormsAndMeaningDimensions() {
 		WordDimensionTask task = Gui.startWords();
 		WordDimensionTask.Demo demo = task.demo;
+		String[] forms = WordDimensionTask.lexicon.getNounForms();
 
 		Gui.click(task.randomButton);
 		assertEquals(demo.selectedWord.getForm(), demo.current.getName());
@@ -17,10 +19,14 @@ public class WordDimensionTaskTest {
 
 		Gui.click(task.allButton);
 		assertTrue(task.formListF.isShowing());
-		int row = 4;
+		int row = (demo.getIndexOf(demo.selectedWord.getForm()) + 1) % WordDimensionTask.lexicon.countNouns();
 		Gui.clickRow(task.formListF.panel, row);
 		Noun noun = WordDimensionTask.lexicon.nouns[row];
 		assertEquals(noun.getForm(), demo.current.getName());
+		assertSame(noun.dimensions, demo.current.dimen);
+		assertArrayEquals(forms, WordDimensionTask.lexicon.getNounForms()); // the random word keeps its form
+
+		Gui.clickRow(task.formListF.panel, forms.length); // below the last row the panel can hold
 		assertSame(noun.dimensions, demo.current.dimen);
 
 		Gui.click(task.mean);
