@@ -50,8 +50,9 @@ class FormListPanel extends JPanel implements MouseListener { // panel contains 
 	}
 
 	private int getWordIndex(int y) {
-		// Maps a click height to a row; a click below the last word gives an index that may be
-		// null or past the array end, which mouseClicked passes over.
+		// Maps a click height to a row; a click below the last word gives an index whose word is
+		// null, which showSelectedWord ignores, or that is past the array end, which mouseClicked
+		// passes over.
 		return (y - 2) / this.wordHeight;
 	}
 
