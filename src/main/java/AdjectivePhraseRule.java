@@ -10,8 +10,7 @@ public class AdjectivePhraseRule extends GrammarRule{
 	 */
 	protected Construction applyRule(Construct c, Construct n){
 		Construction sequence = sequenceConstraint.applyConstraint(c , n);
-		Construction morpho = morphologyConstraint.applyConstraint(sequence);
-		return morpho;
+		return morphologyConstraint.applyConstraint(sequence);
 	}
 
 }

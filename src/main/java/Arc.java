@@ -26,8 +26,7 @@ class Arc extends Thing implements WorldRules{
       public void setDefaults(){//these is for scaling the shapes      
         // With flatness 1 and size 1, w = sqrt(600) = 24 and h = 1.5*600/24 = 37.
         w = (int)Math.sqrt(currFlatt*currSize*600);
-        double temp = (1.5*currSize * 600/w);
-        h = (int) temp;
+        h = (int) (1.5*currSize * 600/w);
         
     }
       

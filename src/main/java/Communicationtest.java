@@ -139,7 +139,6 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
 				int rVerb = getRandom(0, lexicon.countVerbs() - 1);
 				// The subject is always drawn from the animate nouns.
 				int rAnimate = getRandom(0, lexicon.animates - 1);
-				object = new Noun();
 				
 				if (lexicon.needsAnimateObject(lexicon.verbs[rVerb])){
 					int rObject = getRandom(0, lexicon.animates - 1);

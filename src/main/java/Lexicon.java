@@ -30,8 +30,6 @@ public class Lexicon implements WorldRules {
 					// Nouns that pass couldBeAnimate are also listed as animates, sharing the same
 					// objects.
 					if (couldBeAnimate(this.nouns[i-1])){
-						// This fresh noun is replaced at once by the next line.
-						this.nounOfAnimates[animates]=new Noun();
 						this.nounOfAnimates[animates++]=this.nouns[i-1];
 					}
 

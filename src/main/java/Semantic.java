@@ -75,10 +75,8 @@ class Semantic implements WorldRules {
    * Matches names ignoring case; with no match a new dark thing is returned.
    */
   public Thing findMatchedCreature(Vector creatures, String form) {
-	  String name="";
 	  Enumeration e = creatures.elements();
 	  Thing t=new dark();
-	  int num=0;
 	  while(e.hasMoreElements()) {
 		  t=(Thing)e.nextElement();
 		  if(t.getName().equalsIgnoreCase(form)) {

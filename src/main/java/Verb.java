@@ -32,10 +32,8 @@ public class Verb extends Construct{
 			end = super.convert(dims.nextToken());
 			dimensions.setRelativePositionOfPatient(start, end);
 			
-			String temp =dims.nextToken();
-			int r = super.convert(temp);
 			// Only 1 marks the verb as needing an animate object.
-			dimensions.needsAnimateObject=(r==1)? true:false;
+			dimensions.needsAnimateObject=super.convert(dims.nextToken())==1;
 			
 		} catch (NoSuchElementException e) {
 			

@@ -458,7 +458,7 @@ public class WordDimensionTask extends JApplet
 	   
 	    // The random index runs from 0 to countNouns()-1 inclusive, matching the bounds of
 	    // getRandom.
-	    selectedWord =  lexicon.nouns[(int)getRandom(0, lexicon.countNouns()-1)];
+	    selectedWord =  lexicon.nouns[getRandom(0, lexicon.countNouns()-1)];
 	    current = findMatch(selectedWord.getForm());
 	    dimensions = selectedWord.dimensions;
 	    if (current != null){
@@ -501,17 +501,13 @@ public class WordDimensionTask extends JApplet
 	public Thing findMatch(String objName){
 	    
 	  
-	    String rand = "";
 	    Enumeration en =creatures.elements();
 	    // A fresh dark object stands for "no match"; callers detect it by its name, so findMatch
 	    // never returns null.
-	    Thing current = new dark();
-	    int count = 0;
 	    while (en.hasMoreElements()) {
-		current = (Thing) en.nextElement();
-		rand = current.getName();
-		if  (rand.equalsIgnoreCase(objName))
-		    return current;
+		Thing creature = (Thing) en.nextElement();
+		if  (creature.getName().equalsIgnoreCase(objName))
+		    return creature;
 	    }
 	    return new dark();
 	    
@@ -705,13 +701,11 @@ public class WordDimensionTask extends JApplet
 	    data.setText("");
 	    ok.setVisible(true);
 	    dataValid = false;
-	    NounAdjDimensions given = dimen;
 	 
 	}
 
 	public void actionPerformed(ActionEvent e) {
 	    Object but = e.getSource();
-	    Thing selectedShape = new dark();
 	    if (but == ok) {
 		
 		givenForm = data.getText();
@@ -1148,7 +1142,6 @@ public class WordDimensionTask extends JApplet
 
 	public void actionPerformed(ActionEvent evt){
 	    Object source = evt.getSource();
-	    Thing d = new dark();
 	    if (source instanceof JTextField) return; // Enter in a range or name field only ends its entry
 	    if (source == display) {//display new item
 		updateDimensionWindow(false);
@@ -1261,7 +1254,6 @@ public class WordDimensionTask extends JApplet
 	//submit new dimensions
 	public void submitDimensions(){
 	
-	    Thing d = new dark();
 	    Thing selectedObj = findMatch(newDimensions);
 	    // The name "..." is the dark placeholder, meaning no existing creature has these
 	    // dimensions.
@@ -1297,11 +1289,8 @@ public class WordDimensionTask extends JApplet
 	 *set current object's features to fit user's dimension requests.
 	 ****************************************************************************************/
 	public Thing  findMatch(NounAdjDimensions dm){
-	    NounAdjDimensions curWord = new NounAdjDimensions();
 	    Enumeration en = demo.creatures.elements();
-	    Thing d = new dark();
 	    Thing selection = new dark();
-	    boolean found  = false;	
 	    while (en.hasMoreElements()){
 		selection = (Thing)en.nextElement();
 		// The first creature with equal dimensions is reused, with its current values overwritten
@@ -1384,10 +1373,10 @@ public class WordDimensionTask extends JApplet
 	//chech box activity
 	public void itemStateChanged(ItemEvent e) {
 	    ItemSelectable item = e.getItemSelectable();
-	    if (item == (ItemSelectable)text) textChanged = true;
-	    if (item == (ItemSelectable)flat ) flatChanged = true;
-	    if (item == (ItemSelectable)size) sizeChanged = true;
-	    if (item == (ItemSelectable)shap) shapChanged = true;
+	    if (item == text) textChanged = true;
+	    if (item == flat ) flatChanged = true;
+	    if (item == size) sizeChanged = true;
+	    if (item == shap) shapChanged = true;
 	}
 
 	//slider activity
@@ -1412,7 +1401,7 @@ public class WordDimensionTask extends JApplet
 	
 	//get texture
 	public Paint getTexture(char ch){
-	    return demo.textures[((int)(ch-48))];
+	    return demo.textures[ch-48];
 	}
 	//fill color and pattern
 	static class PaintedIcon implements Icon{
