@@ -105,18 +105,18 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
 		ArrayList s = new ArrayList(20);
 		Gumba_AdjectiveSequenceConstraint asc = new Gumba_AdjectiveSequenceConstraint();
 		Gumba_AdjectiveMorphologyConstraint amc = new Gumba_AdjectiveMorphologyConstraint();
-		s.add(0, asc);
-		m.add(0, amc);
+		s.add(adjPhrase, asc);
+		m.add(adjPhrase, amc);
 		
 		Gumba_inTransitiveSequenceConstraint isc = new Gumba_inTransitiveSequenceConstraint();
 		Gumba_inTransitiveMorphologyConstraint imc = new Gumba_inTransitiveMorphologyConstraint();	
-		s.add(1,isc);
-		m.add(1,imc);
+		s.add(inTransConstruction,isc);
+		m.add(inTransConstruction,imc);
 		
 		Gumba_TransitiveSequenceConstraint trsc = new Gumba_TransitiveSequenceConstraint();
 		Gumba_TransitiveMorphologyConstraint trmc = new Gumba_TransitiveMorphologyConstraint();		
-		s.add(2,trsc);
-		m.add(2,trmc);
+		s.add(transConstruction,trsc);
+		m.add(transConstruction,trmc);
 		
 		grammar = new Grammar(m, s);
 		grammar.buildRules();

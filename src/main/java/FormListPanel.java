@@ -30,7 +30,7 @@ class FormListPanel extends JPanel implements MouseListener { // panel contains 
 
 	private void setDimensions() {
 		// Wide enough for eight character images plus a margin each side.
-		this.width = 2 * X_OFFSET + Chars.imageWidth * 8;
+		this.width = 2 * X_OFFSET + Chars.imageWidth * Chars.MAX_WORD_LENGTH;
 		this.height = N_WORDS_VISIBLE * (Chars.imageHeight + Y_GAP);
 		this.wordHeight = Chars.imageHeight + Y_GAP;
 	}

@@ -20,27 +20,27 @@ public class Grammar implements WorldRules {
 	public void buildRules() {
 
 		// The constraint lists must hold at least three entries each, or get throws.
-		this.newRule= new AdjectivePhraseRule((SequenceConstraint) this.sequenceConstraints.get(0),
-					(MorphologyConstraint)this.morphologyConstraints.get(0)	            );
-		this.ruleList.add(0,this.newRule);
+		this.newRule= new AdjectivePhraseRule((SequenceConstraint) this.sequenceConstraints.get(adjPhrase),
+					(MorphologyConstraint)this.morphologyConstraints.get(adjPhrase)	            );
+		this.ruleList.add(adjPhrase,this.newRule);
 
-		this.newRule= new InTransitiveVerbRule((SequenceConstraint) this.sequenceConstraints.get(1),
-					(MorphologyConstraint)this.morphologyConstraints.get(1)	            );
-		this.ruleList.add(1,this.newRule);
+		this.newRule= new InTransitiveVerbRule((SequenceConstraint) this.sequenceConstraints.get(inTransConstruction),
+					(MorphologyConstraint)this.morphologyConstraints.get(inTransConstruction)	            );
+		this.ruleList.add(inTransConstruction,this.newRule);
 
-		this.newRule= new TransitiveVerbRule((SequenceConstraint) this.sequenceConstraints.get(2),
-					(MorphologyConstraint)this.morphologyConstraints.get(2)	            );
-		this.ruleList.add(2,this.newRule);
+		this.newRule= new TransitiveVerbRule((SequenceConstraint) this.sequenceConstraints.get(transConstruction),
+					(MorphologyConstraint)this.morphologyConstraints.get(transConstruction)	            );
+		this.ruleList.add(transConstruction,this.newRule);
 
 	}
 	public Construction createConstruction(Construct noun, Construct adjective) {
 
 		// Requires buildRules to have run first.
-		return ((AdjectivePhraseRule)this.ruleList.get(0)).applyRule(noun, adjective);
+		return ((AdjectivePhraseRule)this.ruleList.get(adjPhrase)).applyRule(noun, adjective);
 	}
 	public Construction createConstruction(Construct agent, Construct predicate,
 			Construct patient) {
-	return ((TransitiveVerbRule)this.ruleList.get(2)).applyRule(agent,predicate,patient);
+	return ((TransitiveVerbRule)this.ruleList.get(transConstruction)).applyRule(agent,predicate,patient);
 
 }
 	public ArrayList getRules() {return this.ruleList;}

@@ -4,8 +4,8 @@ public class Gumba_TransitiveMorphologyConstraint extends MorphologyConstraint {
 
 	public Construction applyConstraint(Construction cn) {
 		// Subject morpheme goes before role 0 and object morpheme after role 1, the predicate.
-		cn.insertMorpheme(this.subjectMorpheme,cn.syntax.indexOf(cn.semanticRoles.get(0)));
-		cn.insertMorpheme(this.objectMorpheme,cn.syntax.lastIndexOf(cn.semanticRoles.get(1))+1);
+		cn.insertMorpheme(this.subjectMorpheme,cn.syntax.indexOf(cn.semanticRoles.get(agent)));
+		cn.insertMorpheme(this.objectMorpheme,cn.syntax.lastIndexOf(cn.semanticRoles.get(patient))+1);
 		return cn;
 	}
 }

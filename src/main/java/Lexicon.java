@@ -7,10 +7,10 @@ public class Lexicon implements WorldRules {
 	/**
 	 * Fixed capacities; loading or adding past them throws an index error.
 	 */
-	Noun[] nouns= new Noun[30];
-	Verb[] verbs = new Verb[20];
-	Adjective[] adjs= new Adjective[20];
-	Noun[] nounOfAnimates = new Noun[30];
+	Noun[] nouns= new Noun[maxNoun];
+	Verb[] verbs = new Verb[maxVerb];
+	Adjective[] adjs= new Adjective[maxAdj];
+	Noun[] nounOfAnimates = new Noun[maxNoun];
 	BufferedReader in;
 
 	public void setNouns() {
@@ -96,7 +96,7 @@ public class Lexicon implements WorldRules {
 
 	public String[] getNounForms() {
 		// Entries past totalNouns stay null, which FormListPanel treats as end of list.
-		String[] list = new String[30];
+		String[] list = new String[maxNoun];
 		for (int j=0;j<this.totalNouns;j++) list[j]=this.nouns[j].getForm();
 
 		return list;

@@ -10,16 +10,16 @@ class Semantic implements WorldRules {
   public Semantic(Vector creatureOptions, Construction meaning) {
 
     // Role 0 must be a Noun and role 1 an Adjective, as the adjective sequence builds them.
-    form = ((Noun)meaning.semanticRoles.get(0)).getForm();
+    form = ((Noun)meaning.semanticRoles.get(noun)).getForm();
     thing = this.findMatchedCreature(creatureOptions,form);
-    this.changeProportion((NounAdjDimensions)((Adjective)meaning.semanticRoles.get(1)).getDimensions());
+    this.changeProportion((NounAdjDimensions)((Adjective)meaning.semanticRoles.get(adj)).getDimensions());
     this.scene.addFirst(this.thing);
 
 }
   public Semantic (Vector creatures, Vector patientCreatures, Construction meaning) {
-    form = ((Noun)meaning.semanticRoles.get(0)).getForm();
+    form = ((Noun)meaning.semanticRoles.get(agent)).getForm();
     thing = this.findMatchedCreature(creatures,form);
-    thing2 = this.findMatchedCreature(patientCreatures,((Noun)meaning.semanticRoles.get(1)).getForm());
+    thing2 = this.findMatchedCreature(patientCreatures,((Noun)meaning.semanticRoles.get(patient)).getForm());
     // When agent and patient are the same creature a copy is used so each can have its own
     // positions.
     if(thing2.getName().equals(this.thing.getName())) {
@@ -28,9 +28,9 @@ class Semantic implements WorldRules {
 
     // Role 2 is read as the verb, which the transitive sequence fills with the patient; the cast
     // fails unless that slot holds a Verb.
-    this.moveAgent(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(2)).getDimensions()));
+    this.moveAgent(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(verb)).getDimensions()));
     this.scene.addFirst(this.thing);
-    this.movePatient(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(2)).getDimensions()));
+    this.movePatient(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(verb)).getDimensions()));
     // Added last, so the patient is first in the scene list.
     this.scene.addFirst(this.thing2);
 
