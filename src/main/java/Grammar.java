@@ -38,9 +38,9 @@ public class Grammar implements WorldRules {
 		// Requires buildRules to have run first.
 		return ((AdjectivePhraseRule)this.ruleList.get(adjPhrase)).applyRule(noun, adjective);
 	}
-	public Construction createConstruction(Construct agent, Construct predicate,
-			Construct patient) {
-	return ((TransitiveVerbRule)this.ruleList.get(transConstruction)).applyRule(agent,predicate,patient);
+	public Construction createConstruction(Construct agent, Construct patient,
+			Construct verb) {
+	return ((TransitiveVerbRule)this.ruleList.get(transConstruction)).applyRule(agent,patient,verb);
 
 }
 	public ArrayList getRules() {return this.ruleList;}

@@ -12,7 +12,7 @@ public class Gumba_AdjectiveSequenceConstraint extends SequenceConstraint {
 		return cn;
 	}
 
-	public Construction applyConstraint(Construct agent, Construct predicate, Construct patient) {
+	public Construction applyConstraint(Construct agent, Construct patient, Construct verb) {
 		Construction cn = new Construction();
 		return cn;
 	}

@@ -13,7 +13,7 @@ public class Gumba_inTransitiveSequenceConstraint extends SequenceConstraint {
 		return cn;
 	}
 
-	public Construction applyConstraint(Construct agent, Construct predicate, Construct patient) {
+	public Construction applyConstraint(Construct agent, Construct patient, Construct verb) {
 		Construction cn = new Construction();
 		return cn;
 	}

@@ -26,8 +26,7 @@ class Semantic implements WorldRules {
     	this.thing2=(Thing)this.thing.clone();
     }
 
-    // Role 2 is read as the verb, which the transitive sequence fills with the patient; the cast
-    // fails unless that slot holds a Verb.
+    // Role 2 holds the verb, the last argument of the transitive construction.
     this.moveAgent(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(verb)).getDimensions()));
     this.scene.addFirst(this.thing);
     this.movePatient(((TransitiveVerbDimensions)((Verb)meaning.semanticRoles.get(verb)).getDimensions()));

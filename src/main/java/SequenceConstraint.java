@@ -10,6 +10,6 @@ public class SequenceConstraint implements WorldRules{
 	 * Default overloads return an empty construction; subclasses override the arity they use.
 	 */
 	Construction applyConstraint(Construct noun, Construct adj) {return (new Construction());	}
-	Construction applyConstraint(Construct agent, Construct verb, Construct patient) {return (new Construction());}
+	Construction applyConstraint(Construct agent, Construct patient, Construct verb) {return (new Construction());}
 
 }
