@@ -149,8 +149,8 @@ public class Utils {
 	 * 255.
 	 */
 	static public Color complement(int r, int g, int b) {
-		int blah = (r != 255) ? r : (g != 255) ? g : b;
-		return new Color(((r == 255) ? blah : 255), ((g == 255) ? blah : 255), ((b == 255) ? blah : 255));
+		int firstBelowMax = (r != 255) ? r : (g != 255) ? g : b;
+		return new Color(((r == 255) ? firstBelowMax : 255), ((g == 255) ? firstBelowMax : 255), ((b == 255) ? firstBelowMax : 255));
 	}
 
 }

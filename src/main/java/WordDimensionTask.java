@@ -246,8 +246,8 @@ public class WordDimensionTask extends JApplet
 	// creatures in the world
 	public static Vector creatures = new Vector(5, 30);//current existing objects
 	public int sessionID = 1; //3 sessions
-	private static TexturePaint bluedots, greendots, triangles, blacklines, redlines,
-	    blueovals, gradient;
+	private static TexturePaint bluedots, reddots, triangles, orangesquares, redlines,
+	    orangeovals, gradient;
 
 	
 	private static Paint[] textures; //textures
@@ -276,7 +276,7 @@ public class WordDimensionTask extends JApplet
 	    g = ovalImg.createGraphics();
 	    g.setColor(Color.orange);
 	    g.fillOval(0, 0, 9, 9);
-	    blueovals = new TexturePaint(ovalImg, new Rectangle(0, 0, 10, 10));
+	    orangeovals = new TexturePaint(ovalImg, new Rectangle(0, 0, 10, 10));
 	
 	    // new two-colour stripe texture
 	    BufferedImage lines =
@@ -286,14 +286,14 @@ public class WordDimensionTask extends JApplet
 	    redlines = new TexturePaint(lines, new Rectangle(0, 0, 2, 1));
 
 	    // new orange squares on white texture
-	    BufferedImage diagonals =
+	    BufferedImage squares =
 		new BufferedImage(5, 5, BufferedImage.TYPE_INT_RGB);
-	    g = diagonals.createGraphics();
+	    g = squares.createGraphics();
 	    g.setColor(Color.white);
 	    g.fillRect(0, 0, 5, 5);
 	    g.setColor(Color.orange);
 	    g.fillRect(1, 1, 4, 4);
-	    blacklines = new TexturePaint(diagonals, new Rectangle(0, 0, 5, 5));
+	    orangesquares = new TexturePaint(squares, new Rectangle(0, 0, 5, 5));
 	    //gradient
 	    int w = 6, h = 6;
 	    BufferedImage grad =
@@ -325,13 +325,13 @@ public class WordDimensionTask extends JApplet
 	    ditherTexture.setRGB(1, 0, 0xFFFFFFFF);
 	    ditherTexture.setRGB(0, 1, 0xFFFFFFFF);
 	    ditherTexture.setRGB(1, 1, 0xFFFF0000);
-	    greendots = new TexturePaint(ditherTexture, new Rectangle(0, 0, 2, 2));
+	    reddots = new TexturePaint(ditherTexture, new Rectangle(0, 0, 2, 2));
 	    
 	    textures = new Paint[] { bluedots,
-				     greendots,
+				     reddots,
 				     triangles,    
 				     fillColor,
-				     blacklines,
+				     orangesquares,
 				     redlines
 	    };
 	    //shapes
