@@ -26,17 +26,16 @@ class Ball extends Thing implements WorldRules{
     }
         
      public  void draw( Graphics2D g, int pw, int ph) {
-        int myx = x,myy=y;
         // A fresh random green component on each paint makes the colour flicker between frames.
-        int red = (int)(Math.random()*100);// gives the ball a salt and pepper look
-        g.setPaint(new Color(0,(51+red),225));        
-        g.fillOval(myx,myy,XSIZE,YSIZE);
-        drawFoot(g,myx,myy);
+        int green = (int)(Math.random()*100);// gives the ball a salt and pepper look
+        g.setPaint(new Color(0,(51+green),225));        
+        g.fillOval(x,y,XSIZE,YSIZE);
+        drawFoot(g,x,y);
         g.setPaint(Color.yellow);
-        g.fillOval(myx+XSIZE/3,myy+YSIZE/10, XSIZE/7,YSIZE/7);//eyes
-        g.fillOval(myx+(XSIZE*2)/3,myy+YSIZE/10,XSIZE/7,YSIZE/7);
+        g.fillOval(x+XSIZE/3,y+YSIZE/10, XSIZE/7,YSIZE/7);//eyes
+        g.fillOval(x+(XSIZE*2)/3,y+YSIZE/10,XSIZE/7,YSIZE/7);
         g.setPaint(Color.orange);
-        g.fillOval(myx+(XSIZE/2),myy+(YSIZE/2),(XSIZE/7),YSIZE/7);//beak
+        g.fillOval(x+(XSIZE/2),y+(YSIZE/2),(XSIZE/7),YSIZE/7);//beak
         
     }
     public void setStartnStop(int start, int stop){

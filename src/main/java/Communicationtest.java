@@ -223,8 +223,7 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
 	public void drawDemo(int w, int h, Graphics2D g) {
 
 		if (doShow) {
-			BasicStroke bs = new BasicStroke(5.0f);
-			g.setStroke(bs);      
+			g.setStroke(new BasicStroke(5.0f));      
 			// semantic is set by generateUtterance; drawing before it has run has nothing to read.
 			scene = semantic.getSemantic();
 			for (int i = 0; i < scene.size(); i++) {//=scene is a linked list of scene objects

@@ -43,8 +43,6 @@ class Cone extends Thing implements WorldRules {
     } 
     
     public void draw( Graphics2D g, int pw, int ph) {
-    	int x = this.x;
-        int y = this.y;  
         g.setPaint(fillColor);         
         g.fillArc( x, y, width, height,openAngle,arc);
         g.setPaint(Color.yellow);

@@ -438,8 +438,7 @@ public class WordDimensionTask extends JApplet
 		if (current.dimen.texture != 3) //texture 3 keeps the object's own paint
 		    current.setPaint(textures[current.currTexture]);
 		current.draw(g, w, h);  //draw object
-		String name = current.getName();
-		form.set(name);  //set object's name
+		form.set(current.getName());  //set object's name
 	    }
 	}
 	/*************************************************************************
