@@ -89,8 +89,8 @@ public class Communicationtest extends JPanel implements  WorldRules, ActionList
         creatures.addElement(arc);
         Ghous ghous = new Ghous();
         creatures.addElement(ghous);
-        Xarchang x = new Xarchang(xx,yy);
-        creatures.addElement(x);
+        Xarchang xarchang = new Xarchang(xx,yy);
+        creatures.addElement(xarchang);
 
     }
 

@@ -402,8 +402,8 @@ public class WordDimensionTask extends JApplet
 	public void setWorld(int xc, int yc) {
 	    // Creatures are appended in this fixed order, and findMatch returns the first name match,
 	    // so earlier entries win when names repeat.
-	    Square sub = new Square(xc, yc);
-	    creatures.addElement(sub);
+	    Square sq = new Square(xc, yc);
+	    creatures.addElement(sq);
 	    Cone cn = new Cone(xc, yc);
 	    creatures.addElement(cn);
 	    Ball b = new Ball(xc, yc);
@@ -416,8 +416,8 @@ public class WordDimensionTask extends JApplet
 	    Ghous gh = new Ghous();
 	    creatures.addElement(gh);
 	    
-	    Xarchang x = new Xarchang(xc, yc);
-	    creatures.addElement(x);
+	    Xarchang xrg = new Xarchang(xc, yc);
+	    creatures.addElement(xrg);
 	}
 	
 	
