@@ -516,7 +516,7 @@ public class WordDimensionTask extends JApplet
 	public int getIndexOf(String word){
 	    String str = words[0];
 	    int i = 0;
-	    // The bound check comes first, so the loop stops at i == countNouns() without reading the
+	    // The bound check comes first, so the loop stops at i == countNouns() without comparing the
 	    // empty entry there.
 	    while (i < lexicon.countNouns() && !str.equalsIgnoreCase(word)){
 		i++;
